@@ -67,6 +67,13 @@ public class chatkaromarijode extends AppCompatActivity {
         tv_status = findViewById(R.id.tv_status);
         tv_username = findViewById(R.id.tv_username);
 
+        img_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
         et_msg.setTypeface(typeface);
         tv_status.setTypeface(typeface);
         tv_username.setTypeface(typeface);
