@@ -33,6 +33,7 @@ public class CallMe extends AppCompatActivity {
     private CallMe context;
     private LinearLayout adView;
     private LinearLayout adViewss;
+    private final Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -76,7 +77,7 @@ public class CallMe extends AppCompatActivity {
             call.setImageResource(R.drawable.chosss);
             wait.setVisibility(View.VISIBLE);
 
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     call.setImageResource(R.drawable.callkaro);
@@ -109,6 +110,13 @@ public class CallMe extends AppCompatActivity {
         call.setImageResource(R.drawable.callkaro);
         wait.setVisibility(View.GONE);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Drops a pending call, so leaving within the 3000 ms opens no videocallingpage.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

@@ -189,14 +189,14 @@ public class UserDetailsActivity extends AppCompatActivity implements View.OnCli
         nbutton.setLayoutParams(neutralButtonLL);
 
         Button nnbutton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-        LinearLayout.LayoutParams negButtonLL = (LinearLayout.LayoutParams) nbutton.getLayoutParams();
+        LinearLayout.LayoutParams negButtonLL = (LinearLayout.LayoutParams) nnbutton.getLayoutParams();
         negButtonLL.gravity = 7;
         nnbutton.setTextColor(Color.WHITE);
         nnbutton.setLayoutParams(negButtonLL);
 
         Button nbbutton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-        LinearLayout.LayoutParams positiveButtonLL = (LinearLayout.LayoutParams) nbutton.getLayoutParams();
-        negButtonLL.gravity = 7;
+        LinearLayout.LayoutParams positiveButtonLL = (LinearLayout.LayoutParams) nbbutton.getLayoutParams();
+        positiveButtonLL.gravity = 7;
         nbbutton.setTextColor(Color.WHITE);
         nbbutton.setLayoutParams(positiveButtonLL);
 
