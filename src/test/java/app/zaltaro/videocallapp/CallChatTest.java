@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 11 to 13: the fake call, the video call and the scripted chat.
+ * The fake call, the video call and the scripted chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallChatTest {

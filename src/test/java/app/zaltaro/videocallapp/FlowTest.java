@@ -24,8 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.zaltaro.videocallapp.AdPart.comonclass;
 
 /**
- * Jobs 2 to 5 and the ad layer (14): start page, name, choose sex and home menu, online with no ad
- * and offline.
+ * Start page, name, choose sex and home menu, online with no ad and offline, and the ad layer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlowTest {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 1, and the README's start: the launcher activity from the manifest runs its splash, then the
+ * The README's start: the launcher activity from the manifest runs its splash, then the
  * screen it lands on is printed and saved as target/landed.png.
  */
 @RunWith(RobolectricTestRunner.class)

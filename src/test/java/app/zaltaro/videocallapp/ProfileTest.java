@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 6 to 10: the two profile lists, the profile pages, the number page and the number dialog.
+ * The two profile lists, the profile pages, the number page and the number dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
