@@ -1,12 +1,12 @@
 package app.zaltaro.videocallapp;
 
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
@@ -40,14 +40,14 @@ public class UserDetailsActivity extends AppCompatActivity implements View.OnCli
     private UserDetailsActivity context;
 
     private RoundedImageView roundedImageView;
-    private TextView textView1,textView,textView2;
+    private TextView nameText,ageText,cityText;
     LinearLayout linearLayout;
     Bundle   intentExtras = new Bundle();
     ImageView back;
 
     private void find() {
-        linearLayout=(LinearLayout)findViewById(R.id.blurimage);
-        button = (Button)findViewById(R.id.getnumber);
+        linearLayout=findViewById(R.id.blurimage);
+        button = findViewById(R.id.getnumber);
         button.setOnClickListener(this);
 
         // getExtras() is null when the intent carries no extras, and the next line would then
@@ -61,17 +61,17 @@ public class UserDetailsActivity extends AppCompatActivity implements View.OnCli
          city = intentExtras.getString("city");
          number = intentExtras.getString("number");
 
-        roundedImageView=(RoundedImageView)findViewById(R.id.setimage);
-        textView1=(TextView)findViewById(R.id.Name);
-        textView=(TextView)findViewById(R.id.age);
-        textView2=(TextView)findViewById(R.id.cityname);
+        roundedImageView=findViewById(R.id.setimage);
+        nameText=findViewById(R.id.Name);
+        ageText=findViewById(R.id.age);
+        cityText=findViewById(R.id.cityname);
 
 
         roundedImageView.setImageResource(image);
-        textView1.setText(name);
+        nameText.setText(name);
         // age is already a String. Through valueOf, a missing age shows as the text "null".
-        textView.setText(String.valueOf(age));
-        textView2.setText(city);
+        ageText.setText(String.valueOf(age));
+        cityText.setText(city);
 
         linearLayout.setBackgroundResource(image);
         // Alpha 100 out of 255 dims the photo used as the page background.
@@ -118,19 +118,19 @@ public class UserDetailsActivity extends AppCompatActivity implements View.OnCli
         title.setText("My Mobile Number");
         title.setPaintFlags(title.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         title.setPadding(10, 10, 10, 10);
-        // Only the later call takes effect; 17 is Gravity.CENTER.
-        title.setGravity(128);
-        title.setGravity(17);
+        // Only the later call takes effect.
+        title.setGravity(Gravity.CLIP_VERTICAL);
+        title.setGravity(Gravity.CENTER);
         title.setTextColor(Color.WHITE);
         title.setTextSize(25);
         dialog.setCustomTitle(title);
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.blackcolors);
-        final TextView messsage = new TextView(this);
-        messsage.setText(number);
-        messsage.setTextSize(20);
-        messsage.setGravity(17);
-        messsage.setTextColor(Color.WHITE);
-        dialog.setView(messsage);
+        final TextView message = new TextView(this);
+        message.setText(number);
+        message.setTextSize(20);
+        message.setGravity(Gravity.CENTER);
+        message.setTextColor(Color.WHITE);
+        dialog.setView(message);
 
         // The handler is empty. Pressing any AlertDialog button still dismisses the dialog.
         dialog.setButton(AlertDialog.BUTTON_NEUTRAL,"CANCEL", new DialogInterface.OnClickListener() {
@@ -163,7 +163,6 @@ public class UserDetailsActivity extends AppCompatActivity implements View.OnCli
             public void onClick(DialogInterface dialoginterface, int i) {
 
                 ClipboardManager clipboardManager = (ClipboardManager) getApplicationContext().getSystemService(CLIPBOARD_SERVICE);
-                new StringBuilder();
                 clipboardManager.setText(number);
                 Toast.makeText(getApplicationContext(), " Number Copied", Toast.LENGTH_SHORT).show();
 
@@ -175,30 +174,27 @@ public class UserDetailsActivity extends AppCompatActivity implements View.OnCli
             }
         });
 
-        new Dialog(getApplicationContext());
-
         // getButton() returns null until show() has run, so all button styling has to follow this
         // line.
         dialog.show();
-        Button nbutton = dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
-        LinearLayout.LayoutParams neutralButtonLL = (LinearLayout.LayoutParams) nbutton.getLayoutParams();
-        // 7 is Gravity.FILL_HORIZONTAL.
-        neutralButtonLL.gravity = 7;
-        nbutton.setPadding(50, 10, 10, 10);
-        nbutton.setTextColor(Color.WHITE);
-        nbutton.setLayoutParams(neutralButtonLL);
+        Button neutralButton = dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
+        LinearLayout.LayoutParams neutralButtonLL = (LinearLayout.LayoutParams) neutralButton.getLayoutParams();
+        neutralButtonLL.gravity = Gravity.FILL_HORIZONTAL;
+        neutralButton.setPadding(50, 10, 10, 10);
+        neutralButton.setTextColor(Color.WHITE);
+        neutralButton.setLayoutParams(neutralButtonLL);
 
-        Button nnbutton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-        LinearLayout.LayoutParams negButtonLL = (LinearLayout.LayoutParams) nnbutton.getLayoutParams();
-        negButtonLL.gravity = 7;
-        nnbutton.setTextColor(Color.WHITE);
-        nnbutton.setLayoutParams(negButtonLL);
+        Button negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        LinearLayout.LayoutParams negButtonLL = (LinearLayout.LayoutParams) negativeButton.getLayoutParams();
+        negButtonLL.gravity = Gravity.FILL_HORIZONTAL;
+        negativeButton.setTextColor(Color.WHITE);
+        negativeButton.setLayoutParams(negButtonLL);
 
-        Button nbbutton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-        LinearLayout.LayoutParams positiveButtonLL = (LinearLayout.LayoutParams) nbbutton.getLayoutParams();
-        positiveButtonLL.gravity = 7;
-        nbbutton.setTextColor(Color.WHITE);
-        nbbutton.setLayoutParams(positiveButtonLL);
+        Button positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        LinearLayout.LayoutParams positiveButtonLL = (LinearLayout.LayoutParams) positiveButton.getLayoutParams();
+        positiveButtonLL.gravity = Gravity.FILL_HORIZONTAL;
+        positiveButton.setTextColor(Color.WHITE);
+        positiveButton.setLayoutParams(positiveButtonLL);
 
 
 
