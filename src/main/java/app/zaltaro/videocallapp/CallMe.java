@@ -49,7 +49,7 @@ public class CallMe extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        content = (RippleBackground) findViewById(R.id.content);
+        content = findViewById(R.id.content);
         content.startRippleAnimation();
 
         call = findViewById(R.id.centerImage);

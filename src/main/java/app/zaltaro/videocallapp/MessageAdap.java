@@ -104,15 +104,15 @@ public class MessageAdap extends
         {
 
             super(v);
-            relative_main = (RelativeLayout)v.findViewById(R.id.relative_main);
-            tv_msg1 = (TextView)v.findViewById(R.id.tv_msg1);
-            tv_msg2 = (TextView)v.findViewById(R.id.tv_msg2);
-            img_user1 = (RoundedImageView) v.findViewById(R.id.img_user1);
-            img_user11= (ImageView) v.findViewById(R.id.img_user11);
-            img_user2 = (ImageView) v.findViewById(R.id.img_user2);
-            img_user22 =(ImageView) v.findViewById(R.id.img_user22);
-            layout_left =(LinearLayout) v.findViewById(R.id.layout_left);
-            layout_right =(LinearLayout)v.findViewById(R.id.layout_right);
+            relative_main = v.findViewById(R.id.relative_main);
+            tv_msg1 = v.findViewById(R.id.tv_msg1);
+            tv_msg2 = v.findViewById(R.id.tv_msg2);
+            img_user1 = v.findViewById(R.id.img_user1);
+            img_user11= v.findViewById(R.id.img_user11);
+            img_user2 = v.findViewById(R.id.img_user2);
+            img_user22 =v.findViewById(R.id.img_user22);
+            layout_left =v.findViewById(R.id.layout_left);
+            layout_right =v.findViewById(R.id.layout_right);
 
 
 
