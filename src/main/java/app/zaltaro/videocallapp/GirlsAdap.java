@@ -27,7 +27,7 @@ public class GirlsAdap extends BaseAdapter {
     /**
      * getView reads only names and images, so images must have at least as many entries as names.
      */
-    public GirlsAdap(Context context, String[] names, String[] cities, int[] images, String[] ages, String[] phoneNumbers) {
+    public GirlsAdap(Context context, String[] names, String[] phoneNumbers, int[] images, String[] ages, String[] cities) {
         this.context = context;
         this.names = names;
         this.cities = cities;

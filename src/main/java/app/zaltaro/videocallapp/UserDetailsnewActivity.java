@@ -28,7 +28,7 @@ import com.google.android.gms.ads.AdView;
  * loads a banner and a native ad.
  */
 public class UserDetailsnewActivity extends AppCompatActivity {
-    String[] permision={
+    String[] permissions={
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA,
@@ -64,7 +64,7 @@ public class UserDetailsnewActivity extends AppCompatActivity {
                     PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) !=
                     PackageManager.PERMISSION_GRANTED) {
                 // 100 is the request code returned with the result callback.
-                this.requestPermissions(permision, 100);
+                this.requestPermissions(permissions, 100);
             }
 
         }

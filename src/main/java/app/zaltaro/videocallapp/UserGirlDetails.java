@@ -20,7 +20,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 public class UserGirlDetails extends AppCompatActivity {
     private UserGirlDetails context;
     private RoundedImageView roundedImageView;
-    private TextView textView1,textView2,copy, videocall;
+    private TextView nameText,numberText,chat, videocall;
     private String name,number;
     private int image;
     @Override
@@ -37,18 +37,18 @@ public class UserGirlDetails extends AppCompatActivity {
         number=getIntent().getStringExtra("number");
         // getExtras() is null when the intent has no extras; getInt gives 0 when "img" is absent.
         image=getIntent().getExtras().getInt("img");
-        roundedImageView=(RoundedImageView)findViewById(R.id.girlsimage);
-        textView1=(TextView)findViewById(R.id.name);
-        textView2=(TextView)findViewById(R.id.number);
-        copy = (TextView)findViewById(R.id.copy);
-        videocall = (TextView)findViewById(R.id.videcall);
-        textView1.setText(name);
-        textView2.setText(number);
+        roundedImageView=findViewById(R.id.girlsimage);
+        nameText=findViewById(R.id.name);
+        numberText=findViewById(R.id.number);
+        chat = findViewById(R.id.copy);
+        videocall = findViewById(R.id.videcall);
+        nameText.setText(name);
+        numberText.setText(number);
         roundedImageView.setImageResource(image);
 
         // Despite its id, this opens the chat screen. No extras are passed, so the chat keeps its
         // default title and avatar.
-        copy.setOnClickListener(new View.OnClickListener() {
+        chat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(UserGirlDetails.this, chatkaromarijode.class);
